@@ -1,0 +1,5 @@
+// Stand-in for the host's Registry: only its type is used.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's TieredItem: it carries the tier for the tool stand-ins.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
