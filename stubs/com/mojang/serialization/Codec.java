@@ -1,4 +1,4 @@
-// Stand-in for the host's Codec; nothing here encodes.
+// Stand-in for the host's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

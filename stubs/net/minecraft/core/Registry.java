@@ -1,4 +1,4 @@
-// Stand-in for the host's Registry: only its type is used.
+// Stand-in for the host's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceKey: one instance a key, so keys compare by identity.
+// Stand-in for the host's ResourceKey: keys compare by identity.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

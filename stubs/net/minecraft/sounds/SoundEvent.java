@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundEvent; nothing here plays it.
+// Stand-in for the host's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: it keeps the accepted items in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: it keeps the accepted items.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -21,7 +20,7 @@ public class BuildCreativeModeTabContentsEvent {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
-		accepted.add(item.m_5456_());
+	public void m_246326_(Item item) {
+		accepted.add(item);
 	}
 }

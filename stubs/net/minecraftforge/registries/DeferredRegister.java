@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: a RegisterEvent for its registry calls the suppliers in order.
+// Stand-in for Forge's DeferredRegister: its RegisterEvent calls the suppliers in order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -19,10 +19,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return create(registry.getRegistryKey(), modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String modid) {

@@ -8,12 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = named("minecraft:block");
-	public static final IForgeRegistry<Item> ITEMS = named("minecraft:item");
-	public static final IForgeRegistry<Feature<?>> FEATURES = named("minecraft:worldgen/feature");
-
-	private static <V> IForgeRegistry<V> named(String name) {
-		ResourceKey<Registry<V>> key = new ResourceKey<>(name);
-		return () -> key;
-	}
+	public static final ResourceKey<Registry<Block>> BLOCKS = new ResourceKey<>("minecraft:block");
+	public static final ResourceKey<Registry<Item>> ITEMS = new ResourceKey<>("minecraft:item");
+	public static final ResourceKey<Registry<Feature<?>>> FEATURES = new ResourceKey<>("minecraft:worldgen/feature");
 }

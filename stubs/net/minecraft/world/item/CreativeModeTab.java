@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTab: only its type is used.
+// Stand-in for the host's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTabs: the vanilla tabs' keys.
+// Stand-in for the host's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

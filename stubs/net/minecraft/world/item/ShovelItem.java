@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

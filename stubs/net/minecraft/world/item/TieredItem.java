@@ -1,4 +1,4 @@
-// Stand-in for the host's TieredItem: it carries the tier for the tool stand-ins.
+// Stand-in for the host's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

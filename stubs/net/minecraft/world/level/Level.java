@@ -1,4 +1,4 @@
-// Stand-in for the host's Level, serving as its own WorldGenLevel; it counts the ore placed in it.
+// Stand-in for the host's Level, also its WorldGenLevel; it counts the ore placed in it.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,31 +1,27 @@
-// Stand-in for Forge's IEventBus: a Class subscribes its static @SubscribeEvent methods, an object its others.
+// Stand-in for Forge's IEventBus: a Class subscribes its static @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-				});
-		}
+		targets.add(target);
 	}
 
 	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
+						&& method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 	}
 }

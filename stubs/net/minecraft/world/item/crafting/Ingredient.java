@@ -1,4 +1,4 @@
-// Stand-in for the host's Ingredient: it matches stacks of the same items.
+// Stand-in for the host's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

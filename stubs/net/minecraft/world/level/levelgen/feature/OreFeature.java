@@ -1,4 +1,4 @@
-// Stand-in for the host's OreFeature: the engine's vein placement is only counted in the level.
+// Stand-in for the host's OreFeature: it only counts the ore placed in the level.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
