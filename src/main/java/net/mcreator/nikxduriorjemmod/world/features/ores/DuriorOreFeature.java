@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -21,10 +20,9 @@ public class DuriorOreFeature extends OreFeature {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
         // Ore is placed only when this level's dimension key is in generate_dimensions; any other
         // dimension returns false and places nothing.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
             return false;
         return super.m_142674_(context);
     }
